@@ -1,0 +1,17 @@
+package nathan.notenoughvariations.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+/**
+ * Gives each item the model of its registry name.
+ */
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	public void registerItemRenderer(final Item item, final int meta, final String id) {
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+	}
+
+}

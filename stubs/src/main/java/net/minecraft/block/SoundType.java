@@ -1,0 +1,7 @@
+// Stands in for Minecraft's block sounds.
+package net.minecraft.block;
+
+public class SoundType {
+
+	public static final SoundType field_185851_d = new SoundType();
+}

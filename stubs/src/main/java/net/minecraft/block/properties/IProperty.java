@@ -1,0 +1,9 @@
+// Stands in for Minecraft's block state property.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+
+	Collection<T> func_177700_c();
+}
