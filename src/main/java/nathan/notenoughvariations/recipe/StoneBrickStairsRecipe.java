@@ -39,9 +39,7 @@ public class StoneBrickStairsRecipe extends IForgeRegistryEntry.Impl<IRecipe> im
 	public static IRecipe from(final IRecipe recipe) {
 		// Copies the output and registry name of another recipe. requireNonNull throws if that
 		// recipe has no registry name.
-		final IRecipe newRecipe = new StoneBrickStairsRecipe(recipe.func_77571_b());
-		newRecipe.setRegistryName(Objects.requireNonNull(recipe.getRegistryName()));
-		return newRecipe;
+		return new StoneBrickStairsRecipe(recipe.func_77571_b()).setRegistryName(Objects.requireNonNull(recipe.getRegistryName()));
 	}
 
 	/**

@@ -39,9 +39,7 @@ public class StoneBricksSlabRecipe extends IForgeRegistryEntry.Impl<IRecipe> imp
 	public static IRecipe from(final IRecipe recipe) {
 		// Copies the output and registry name of another recipe. requireNonNull throws if that
 		// recipe has no registry name.
-		final IRecipe newRecipe = new StoneBricksSlabRecipe(recipe.func_77571_b());
-		newRecipe.setRegistryName(Objects.requireNonNull(recipe.getRegistryName()));
-		return newRecipe;
+		return new StoneBricksSlabRecipe(recipe.func_77571_b()).setRegistryName(Objects.requireNonNull(recipe.getRegistryName()));
 	}
 
 	/**
