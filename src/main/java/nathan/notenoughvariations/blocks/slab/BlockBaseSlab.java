@@ -168,7 +168,7 @@ public abstract class BlockBaseSlab extends BlockSlab {
 		int meta = 0;
 		// This is the inverse of func_176203_a. Double slabs and bottom halves give 0, and a top
 		// half gives 8, so a state survives a round trip through meta.
-		if (func_176552_j() || (state.func_177229_b(field_176554_a) != EnumBlockHalf.TOP)) ; else meta |= 8;
+		if (!func_176552_j() && state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP) meta |= 8;
 		return meta;
 	}
 
