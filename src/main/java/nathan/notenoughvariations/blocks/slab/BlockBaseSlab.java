@@ -89,11 +89,11 @@ public abstract class BlockBaseSlab extends BlockSlab {
 
 		// The half property is set only on single slabs. Double slabs build their container
 		// without it, so setting it there would fail.
-		IBlockState slabHalf = func_176194_O().func_177621_b().func_177226_a(VARIANT, BlockBaseSlab.Variant.DEFAULT);
-		if (!func_176552_j()) slabHalf = slabHalf.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
+		IBlockState defaultState = func_176194_O().func_177621_b().func_177226_a(VARIANT, BlockBaseSlab.Variant.DEFAULT);
+		if (!func_176552_j()) defaultState = defaultState.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
 
 		//noinspection deprecation
-		func_180632_j(slabHalf);
+		func_180632_j(defaultState);
 
 		// Only the block is registered here. Unlike the stairs, no item is added to
 		// ItemInit.ITEMS.
