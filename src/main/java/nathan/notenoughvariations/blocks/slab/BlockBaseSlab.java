@@ -89,7 +89,7 @@ public abstract class BlockBaseSlab extends BlockSlab {
 
 		// The half property is set only on single slabs. Double slabs build their container
 		// without it, so setting it there would fail.
-		IBlockState defaultState = func_176194_O().func_177621_b().func_177226_a(VARIANT, BlockBaseSlab.Variant.DEFAULT);
+		IBlockState defaultState = func_176194_O().func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
 		if (!func_176552_j()) defaultState = defaultState.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
 
 		//noinspection deprecation
@@ -239,7 +239,7 @@ public abstract class BlockBaseSlab extends BlockSlab {
 	@Override
 	public Comparable<?> func_185674_a(@Nonnull final ItemStack stack) {
 		// Every item stack maps to the single DEFAULT variant.
-		return BlockBaseSlab.Variant.DEFAULT;
+		return Variant.DEFAULT;
 	}
 
 	/**
